@@ -22,10 +22,11 @@ public class RTest {
                 String name = type.getSimpleName() + "." + f.getName();
                 assertEquals(name, 0x7f, id >>> 24);
                 assertTrue(name + " repeats", ids.add(id));
+                int idTypeByte = (id >> 16) & 0xff;
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idTypeByte;
                 }
-                assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+                assertEquals(name, (int) typeByte, idTypeByte);
             }
             String other = typeOfByte.put(typeByte, type.getSimpleName());
             assertTrue(type.getSimpleName() + " shares its type byte with " + other, other == null);
